@@ -23,7 +23,7 @@ import org.junit.Test;
 public class JallaTroModTest {
 	static final RegisterCapabilitiesEvent CAPABILITIES = new RegisterCapabilitiesEvent();
 	static final List<Object> TAB = new ArrayList<>();
-	static ItemStack bucket;
+	static final ItemStack BUCKET;
 
 	static {
 		var bus = BusBuilder.builder().build();
@@ -34,13 +34,13 @@ public class JallaTroModTest {
 		bus.post(CAPABILITIES);
 		bus.post(new FMLClientSetupEvent());
 		JallaTroModTabs.BLOCKY_MOD.get().displayItems.accept(null, TAB::add);
-		bucket = new ItemStack(JallaTroModItems.AMBERJUICE_BUCKET.get());
+		BUCKET = new ItemStack(JallaTroModItems.AMBERJUICE_BUCKET.get());
 	}
 
 	public static void main(String[] args) {
 		for (var entry : JallaTroModItems.REGISTRY.entries)
 			System.out.println(entry.getId().getPath() + (TAB.contains(entry.get()) ? " (in tab)" : ""));
-		System.out.println("bucket handler: " + CAPABILITIES.providers.get(bucket.item()).apply(bucket, null));
+		System.out.println("bucket handler: " + CAPABILITIES.providers.get(BUCKET.item()).apply(BUCKET, null));
 		System.out.println("render layers: " + ItemBlockRenderTypes.layers.values());
 	}
 
@@ -51,7 +51,7 @@ public class JallaTroModTest {
 
 	@Test
 	public void bucketGetsFluidBucketWrapperOfTheStack() {
-		assertEquals(new FluidBucketWrapper(bucket), CAPABILITIES.providers.get(bucket.item()).apply(bucket, null));
+		assertEquals(new FluidBucketWrapper(BUCKET), CAPABILITIES.providers.get(BUCKET.item()).apply(BUCKET, null));
 	}
 
 	@Test
